@@ -1,0 +1,26 @@
+package net.mcreator.bedrock.entity;
+
+import net.mcreator.bedrock.init.BedrockModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TechnoEntity extends Mob {
+	public TechnoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BedrockModEntities.TECHNO.get(), world);
+	}
+
+	public TechnoEntity(EntityType<TechnoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/** MISC mobs never spawn on their own. */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

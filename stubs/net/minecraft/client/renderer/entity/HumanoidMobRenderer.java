@@ -1,0 +1,9 @@
+// HumanoidMobRenderer stand-in.
+package net.minecraft.client.renderer.entity;
+
+public abstract class HumanoidMobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
+}

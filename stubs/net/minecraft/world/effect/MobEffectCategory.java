@@ -1,0 +1,4 @@
+// MobEffectCategory stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { NEUTRAL }

@@ -1,0 +1,4 @@
+// MobCategory stand-in.
+package net.minecraft.world.entity;
+
+public enum MobCategory { MISC }

@@ -1,0 +1,5 @@
+// CreativeModeTab stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,5 @@
+// Tier stand-in.
+package net.minecraft.world.item;
+
+public interface Tier {
+}

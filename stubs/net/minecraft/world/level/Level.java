@@ -1,0 +1,5 @@
+// Level stand-in.
+package net.minecraft.world.level;
+
+public class Level {
+}
