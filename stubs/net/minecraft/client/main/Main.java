@@ -25,7 +25,7 @@ public class Main {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
@@ -33,8 +33,8 @@ public class Main {
 				bus.register(type);
 		}
 		Map attributes = new HashMap<>(), renderers = new HashMap<>();
-		List<Runnable> setup = new ArrayList<>();
-		StringBuilder out = new StringBuilder();
+		var setup = new ArrayList<Runnable>();
+		var out = new StringBuilder();
 		List<Object> events = new ArrayList<>(List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_, ForgeRegistries.MOB_EFFECTS,
 				ForgeRegistries.POTIONS, new EntityAttributeCreationEvent(attributes), new EntityRenderersEvent.RegisterRenderers(renderers), new FMLCommonSetupEvent(setup)));
 		for (String tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_, "combat"))
@@ -42,7 +42,7 @@ public class Main {
 		for (Object event : events) {
 			bus.post(event);
 			if (event instanceof Map<?, ?> registry)
-				registry.forEach((id, entry) -> out.append(id + ": " + entry.getClass().getSimpleName() + "\n"));
+				registry.forEach((id, entry) -> out.append(id + ": " + entry.getClass().getSimpleName() + (entry instanceof net.minecraft.world.item.alchemy.Potion potion ? " " + List.of(potion.effects()) : "") + "\n"));
 			if (event instanceof FMLCommonSetupEvent)
 				setup.forEach(Runnable::run);
 			if (event instanceof BuildCreativeModeTabContentsEvent tab)

@@ -16,7 +16,7 @@ public class DantdmEntity extends Mob {
 		super(type, world);
 	}
 
-	/** MISC mobs never spawn on their own. */
+	/** MISC mobs never spawn naturally. */
 	public static void init() {
 	}
 

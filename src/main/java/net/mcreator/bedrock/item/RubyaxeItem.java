@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class RubyaxeItem extends AxeItem {
-	/** The pickaxe's ruby values, shared with the swords. */
+	/** The ruby values, for the swords too. */
 	static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 100;

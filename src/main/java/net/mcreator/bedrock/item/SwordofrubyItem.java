@@ -1,5 +1,4 @@
 package net.mcreator.bedrock.item;
 
-/** The same as the ruby sword. */
 public class SwordofrubyItem extends RubyswordItem {
 }
